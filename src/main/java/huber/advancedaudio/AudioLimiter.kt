@@ -38,7 +38,7 @@ class AudioLimiter : ComponentActivity() {
             // Each call builds a new effect with priority 0 and replaces the one held in
             // bassBoost.
             bassBoost = BassBoost(0, AUDIO_SESSION_ID)
-            if(bassBoost!!.enabled == true){
+            if(bassBoost!!.enabled == false){
                 bassBoost?.setEnabled(true)
             }
             // 1000 is the top of the 0..1000 strength scale.
@@ -52,7 +52,7 @@ class AudioLimiter : ComponentActivity() {
     private fun Go() {
         try {
             bassBoost = BassBoost(0, AUDIO_SESSION_ID)
-            if (bassBoost!!.enabled == true) {
+            if (bassBoost!!.enabled == false) {
                 bassBoost?.setEnabled(true)
             }
             bassBoost?.setStrength(1000.toShort())
@@ -64,7 +64,7 @@ class AudioLimiter : ComponentActivity() {
     private fun applyGuitarPart2(){
         try{
             bassBoost = BassBoost(0, AUDIO_SESSION_ID)
-            if(bassBoost!!.enabled == true){
+            if(bassBoost!!.enabled == false){
                 bassBoost?.setEnabled(true)
             }
             bassBoost?.setStrength(1000.toShort())
