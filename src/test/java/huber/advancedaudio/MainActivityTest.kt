@@ -94,6 +94,7 @@ class MainActivityTest {
     @Test
     fun presetSetsItsCurveAndFlattensWhenUnchecked() {
         click(R.id.checkBox)
+        // 0.65f * 3000 is 1949.9999 in float arithmetic, so the mapping truncates bands 0 and 4 to 449.
         assertEquals(listOf(449, 150, 0, 150, 449), bands())
         assertEquals(listOf(false, false, false), enabled(R.id.checkBox, R.id.Reset, R.id.checkBoxBass))
         seconds(1)
