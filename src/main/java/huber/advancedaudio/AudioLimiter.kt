@@ -20,8 +20,9 @@ class AudioLimiter : ComponentActivity() {
         guitar.setOnCheckedChangeListener{ _, boolean ->
             if(boolean){
                 // The Handler binds to the main looper because onCreate runs there, so the three
-                // steps start one second after the switch turns on.
+                // steps start one second after the switch turns on, if it is still on then.
                 Handler().postDelayed({
+                    if (!guitar.isChecked) return@postDelayed
                     applyGuitarPart1()
                     Go()
                     applyGuitarPart2()
@@ -36,8 +37,8 @@ class AudioLimiter : ComponentActivity() {
     private fun applyGuitarPart1(){
         try{
             // Each call builds a new effect with priority 0 and replaces the one held in
-            // bassBoost.
-            bassBoost = BassBoost(0, AUDIO_SESSION_ID)
+            // bassBoost, releasing it.
+            bassBoost = BassBoost(0, AUDIO_SESSION_ID).also { bassBoost?.release() }
             if(bassBoost!!.enabled == false){
                 bassBoost?.setEnabled(true)
             }
@@ -51,7 +52,7 @@ class AudioLimiter : ComponentActivity() {
 
     private fun Go() {
         try {
-            bassBoost = BassBoost(0, AUDIO_SESSION_ID)
+            bassBoost = BassBoost(0, AUDIO_SESSION_ID).also { bassBoost?.release() }
             if (bassBoost!!.enabled == false) {
                 bassBoost?.setEnabled(true)
             }
@@ -63,7 +64,7 @@ class AudioLimiter : ComponentActivity() {
 
     private fun applyGuitarPart2(){
         try{
-            bassBoost = BassBoost(0, AUDIO_SESSION_ID)
+            bassBoost = BassBoost(0, AUDIO_SESSION_ID).also { bassBoost?.release() }
             if(bassBoost!!.enabled == false){
                 bassBoost?.setEnabled(true)
             }
@@ -77,5 +78,11 @@ class AudioLimiter : ComponentActivity() {
     private fun remove(){
         // Does nothing while no effect has been created.
         bassBoost?.setEnabled(false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        bassBoost?.release()
+        bassBoost = null
     }
 }

@@ -77,8 +77,8 @@ class MainActivity : ComponentActivity() {
             checkBox.isEnabled = !isChecked
             if (isChecked) {
                 // The no-argument Handler posts to the main thread's looper; the boost instance is
-                // created one second after the switch turns on.
-                Handler().postDelayed({ applyBassBoost() }, 1000)
+                // created one second after the switch turns on, if it is still on then.
+                Handler().postDelayed({ if (switchBassBoost.isChecked) applyBassBoost() }, 1000)
             } else {
                 removeBassBoost()
             }
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
             BassBoostHigh.isEnabled = !isChecked
             checkBox.isEnabled = !isChecked
             if (isChecked) {
-                Handler().postDelayed({ applyBassBoostMiddle() }, 1000)
+                Handler().postDelayed({ if (BassBoostMiddle.isChecked) applyBassBoostMiddle() }, 1000)
             } else {
                 removeBassBoost()
             }
@@ -102,7 +102,7 @@ class MainActivity : ComponentActivity() {
             BassBoostMiddle.isEnabled = !isChecked
             checkBox.isEnabled = !isChecked
             if (isChecked) {
-                Handler().postDelayed({ applyBassBoostHigh() }, 1000)
+                Handler().postDelayed({ if (BassBoostHigh.isChecked) applyBassBoostHigh() }, 1000)
             } else {
                 removeBassBoost()
             }
@@ -139,11 +139,12 @@ class MainActivity : ComponentActivity() {
         checkBox.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
             if (isChecked) {
                 // The boost is switched off before the preset progress values below are set, so
-                // their listeners pass the guard and write the bands; it comes back on after one
-                // second.
+                // their listeners pass the guard and write the bands; if it was on, it comes back
+                // on after one second.
+                val boostWasOn = bassBoost?.enabled == true
                 bassBoost?.setEnabled(false)
                 checkBoxBass.isEnabled = false
-                Handler().postDelayed({ bassBoost?.setEnabled(true) }, 1000)
+                Handler().postDelayed({ if (boostWasOn) bassBoost?.setEnabled(true) }, 1000)
                 // This box and the reset switch stay disabled for the same second, so neither can
                 // be toggled while the delayed re-enable is pending.
                 checkBox.isEnabled = false
@@ -176,12 +177,13 @@ class MainActivity : ComponentActivity() {
             if (isChecked) {
                 // Same ordering as the other preset: boost off first so the slider values below
                 // reach the equalizer.
+                val boostWasOn = bassBoost?.enabled == true
                 bassBoost?.setEnabled(false)
                 checkBox.isEnabled = false
                 switchBassBoost.isEnabled = false
                 BassBoostMiddle.isEnabled = !isChecked
                 BassBoostHigh.isEnabled = false
-                Handler().postDelayed({ bassBoost?.setEnabled(true) }, 1000)
+                Handler().postDelayed({ if (boostWasOn) bassBoost?.setEnabled(true) }, 1000)
                 checkBoxBass.isEnabled = false
                 ResetAudio.isEnabled = false
                 // Bass-heavy preset: bands 0 and 1 raised, the rest at the midpoint.
@@ -195,14 +197,15 @@ class MainActivity : ComponentActivity() {
                     ResetAudio.isEnabled = true
                 }, 1000)
             } else {
-                // Flattens the bands, then re-enables the boost switches this preset had locked.
+                // Flattens the bands, then re-enables the boost switches this preset had locked,
+                // save those that a checked boost switch still locks.
                 disableEqualizer()
                 checkBoxBass.isEnabled = false
                 ResetAudio.isEnabled = false
-                checkBox.isEnabled = true
-                switchBassBoost.isEnabled = true
-                BassBoostMiddle.isEnabled = true
-                BassBoostHigh.isEnabled = true
+                checkBox.isEnabled = !switchBassBoost.isChecked && !BassBoostMiddle.isChecked && !BassBoostHigh.isChecked
+                switchBassBoost.isEnabled = !BassBoostMiddle.isChecked && !BassBoostHigh.isChecked
+                BassBoostMiddle.isEnabled = !switchBassBoost.isChecked && !BassBoostHigh.isChecked
+                BassBoostHigh.isEnabled = !switchBassBoost.isChecked && !BassBoostMiddle.isChecked
                 Handler().postDelayed({
                     checkBoxBass.isEnabled = true
                     ResetAudio.isEnabled = true
@@ -343,13 +346,14 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * Creates a new boost instance on the global session and replaces the field; strength 500 is
-     * the middle of the 0..1000 range the effect accepts.
+     * Creates a new boost instance on the global session and replaces the field, releasing the one
+     * it held; strength 500 is the middle of the 0..1000 range the effect accepts.
      */
     private fun applyBassBoost() {
         val audioSessionId = 0
         try {
             bassBoost = BassBoost(0, audioSessionId).also {
+                bassBoost?.release()
                 // Only enables the effect if it did not start enabled.
                 if (it.enabled == false) {
                     it.setEnabled(true)
@@ -365,6 +369,7 @@ class MainActivity : ComponentActivity() {
         val audioSessionId = 0
         try {
             bassBoost = BassBoost(0, audioSessionId).also {
+                bassBoost?.release()
                 if (it.enabled == false) {
                     it.setEnabled(true)
                 }
@@ -380,6 +385,7 @@ class MainActivity : ComponentActivity() {
         val audioSessionId = 0
         try {
             bassBoost = BassBoost(0, audioSessionId).also {
+                bassBoost?.release()
                 if (it.enabled == false) {
                     it.setEnabled(true)
                 }
@@ -408,6 +414,14 @@ class MainActivity : ComponentActivity() {
         seekBarMidFq.progress = 50
         seekBarTreble1.progress = 50
         seekBarTreble2.progress = 50
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both effects hold native audio resources; a delayed step that runs later finds no boost.
+        equalizer.release()
+        bassBoost?.release()
+        bassBoost = null
     }
 
     private fun getCurrentMediaVolume(): Int {

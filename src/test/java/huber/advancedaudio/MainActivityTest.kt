@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val equalizer get() = field<Equalizer>("equalizer")
     private val bassBoost get() = field<BassBoost?>("bassBoost")
 
@@ -69,14 +71,35 @@ class MainActivityTest {
     }
 
     @Test
-    fun eachBoostSwitchHasItsOwnStrength() {
+    fun boostSwitchTurnedOffWithinTheSecondAppliesNoBoost() {
+        click(R.id.BassBoostOn)
         click(R.id.BassBoostOn)
         seconds(1)
-        assertEquals(500, bassBoost!!.roundedStrength.toInt())
+        assertNull(bassBoost)
+    }
+
+    @Test
+    fun eachBoostSwitchHasItsOwnStrengthAndReleasesTheBoostItReplaces() {
+        click(R.id.BassBoostOn)
+        seconds(1)
+        val first = bassBoost!!
+        assertEquals(500, first.roundedStrength.toInt())
         click(R.id.BassBoostOn)
         click(R.id.BassBoostOnHigh)
         seconds(1)
         assertEquals(1000, bassBoost!!.roundedStrength.toInt())
+        assertThrows(IllegalStateException::class.java) { first.enabled }
+    }
+
+    @Test
+    fun closingTheScreenReleasesTheEqualizerAndTheBoost() {
+        click(R.id.BassBoostOn)
+        seconds(1)
+        val boost = bassBoost!!
+        val equalizer = equalizer
+        controller.pause().stop().destroy()
+        assertThrows(IllegalStateException::class.java) { boost.enabled }
+        assertThrows(IllegalStateException::class.java) { equalizer.enabled }
     }
 
     @Test
@@ -126,6 +149,20 @@ class MainActivityTest {
         assertEquals(listOf(900, 600, 0, 0, 0), bands())
         seconds(1)
         assertTrue(bassBoost!!.enabled)
+    }
+
+    @Test
+    fun presetsLeaveABoostThatWasTurnedOffDisabled() {
+        click(R.id.BassBoostOn)
+        seconds(1)
+        click(R.id.BassBoostOn)
+        click(R.id.checkBox)
+        seconds(1)
+        assertFalse(bassBoost!!.enabled)
+        click(R.id.checkBox)
+        click(R.id.checkBoxBass)
+        seconds(1)
+        assertFalse(bassBoost!!.enabled)
     }
 
     @Test

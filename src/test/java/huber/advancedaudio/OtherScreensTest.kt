@@ -7,6 +7,7 @@ import android.widget.SeekBar
 import android.widget.Switch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +46,27 @@ class OtherScreensTest {
 
         guitar.performClick()
         assertFalse(bassBoost.enabled)
+    }
+
+    @Test
+    fun guitarSwitchTurnedOffWithinTheSecondAppliesNoBoostAndEachBoostIsReleased() {
+        val controller = Robolectric.buildActivity(AudioLimiter::class.java).setup()
+        val guitar = controller.get().findViewById<Switch>(R.id.Guitar)
+        val oneSecond = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        guitar.performClick()
+        guitar.performClick()
+        oneSecond()
+        assertNull(controller.get().field<BassBoost?>("bassBoost"))
+
+        guitar.performClick()
+        oneSecond()
+        val first = controller.get().field<BassBoost>("bassBoost")
+        guitar.performClick()
+        guitar.performClick()
+        oneSecond()
+        val second = controller.get().field<BassBoost>("bassBoost")
+        assertThrows(IllegalStateException::class.java) { first.enabled }
+        controller.pause().stop().destroy()
+        assertThrows(IllegalStateException::class.java) { second.enabled }
     }
 }
