@@ -17,19 +17,19 @@ class AudioLimiter : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.huber_limiter)
         val guitar : Switch = findViewById(R.id.Guitar)
-        guitar.setOnCheckedChangeListener{ _, boolean ->
-            if(boolean){
+        guitar.setOnCheckedChangeListener{ _, isChecked ->
+            if(isChecked){
                 // The Handler binds to the main looper because onCreate runs there, so the three
                 // steps start one second after the switch turns on, if it is still on then.
                 Handler().postDelayed({
                     if (!guitar.isChecked) return@postDelayed
                     applyGuitarPart1()
-                    Go()
+                    applyGuitarMiddlePart()
                     applyGuitarPart2()
                 } , 1000L)
             }
             else{
-                remove()
+                disableBassBoost()
             }
         }
     }
@@ -50,7 +50,7 @@ class AudioLimiter : ComponentActivity() {
         }
     }
 
-    private fun Go() {
+    private fun applyGuitarMiddlePart() {
         try {
             bassBoost = BassBoost(0, AUDIO_SESSION_ID).also { bassBoost?.release() }
             if (bassBoost!!.enabled == false) {
@@ -75,7 +75,7 @@ class AudioLimiter : ComponentActivity() {
         }
     }
 
-    private fun remove(){
+    private fun disableBassBoost(){
         // Does nothing while no effect has been created.
         bassBoost?.setEnabled(false)
     }

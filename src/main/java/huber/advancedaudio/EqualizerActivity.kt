@@ -58,8 +58,6 @@ class EqualizerActivity : ComponentActivity() {
                     // toInt truncates toward zero. The result fits in a Short only while progress
                     // stays within 0..100, so each bar's max must be 100 to span the whole range.
                     val level: Short = value.toInt().toShort()
-                    val bassLevel: Short = (((value - min) / range * (500 * range)) + min).toInt()
-                        .toShort()
                     // Bars one to five drive bands 0 to 4, which requires the equalizer to report
                     // at least five bands.
                     equalizer.setBandLevel(0, level)
@@ -85,8 +83,6 @@ class EqualizerActivity : ComponentActivity() {
                     val range: Int = max - min
                     val value: Float = (progress.toFloat() / 100.0f * range) + min
                     val level: Short = value.toInt().toShort()
-                    val bassLevel: Short = (((value - min) / range * (500 * range)) + min).toInt()
-                        .toShort()
                     equalizer.setBandLevel(1, level)
                 }
             }
@@ -110,8 +106,6 @@ class EqualizerActivity : ComponentActivity() {
                     val range: Int = max - min
                     val value: Float = (progress.toFloat() / 100.0f * range) + min
                     val level: Short = value.toInt().toShort()
-                    val bassLevel: Short = (((value - min) / range * (500 * range)) + min).toInt()
-                        .toShort()
                     equalizer.setBandLevel(2, level)
                 }
             }
@@ -135,8 +129,6 @@ class EqualizerActivity : ComponentActivity() {
                     val range: Int = max - min
                     val value: Float = (progress.toFloat() / 100.0f * range) + min
                     val level: Short = value.toInt().toShort()
-                    val bassLevel: Short = (((value - min) / range * (500 * range)) + min).toInt()
-                        .toShort()
                     equalizer.setBandLevel(3, level)
                 }
             }
@@ -160,8 +152,6 @@ class EqualizerActivity : ComponentActivity() {
                     val range: Int = max - min
                     val value: Float = (progress.toFloat() / 100.0f * range) + min
                     val level: Short = value.toInt().toShort()
-                    val bassLevel: Short = (((value - min) / range * (500 * range)) + min).toInt()
-                        .toShort()
                     equalizer.setBandLevel(4, level)
                 }
             }

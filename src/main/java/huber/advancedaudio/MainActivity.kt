@@ -1,5 +1,6 @@
 package huber.advancedaudio
 
+import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.media.audiofx.BassBoost
@@ -80,7 +81,7 @@ class MainActivity : ComponentActivity() {
                 // created one second after the switch turns on, if it is still on then.
                 Handler().postDelayed({ if (switchBassBoost.isChecked) applyBassBoost() }, 1000)
             } else {
-                removeBassBoost()
+                disableBassBoost()
             }
         }
 
@@ -92,7 +93,7 @@ class MainActivity : ComponentActivity() {
             if (isChecked) {
                 Handler().postDelayed({ if (BassBoostMiddle.isChecked) applyBassBoostMiddle() }, 1000)
             } else {
-                removeBassBoost()
+                disableBassBoost()
             }
         }
 
@@ -104,7 +105,7 @@ class MainActivity : ComponentActivity() {
             if (isChecked) {
                 Handler().postDelayed({ if (BassBoostHigh.isChecked) applyBassBoostHigh() }, 1000)
             } else {
-                removeBassBoost()
+                disableBassBoost()
             }
         }
 
@@ -118,7 +119,7 @@ class MainActivity : ComponentActivity() {
                 checkBoxBass.isChecked = false
                 BassOn.isChecked = false
                 // After one second the switch unchecks itself and clears the boost switches; each
-                // of those listeners then calls removeBassBoost and restores the controls it had
+                // of those listeners then calls disableBassBoost and restores the controls it had
                 // disabled.
                 Handler().postDelayed({
                     // This fires this listener again with false, which does nothing.
@@ -161,8 +162,7 @@ class MainActivity : ComponentActivity() {
                     ResetAudio.isEnabled = true
                 }, 1000)
             } else {
-                // Sets every band to the midpoint, not to a disabled state.
-                disableEqualizer()
+                flattenBands()
                 checkBox.isEnabled = false
                 ResetAudio.isEnabled = false
                 checkBoxBass.isEnabled = true
@@ -199,7 +199,7 @@ class MainActivity : ComponentActivity() {
             } else {
                 // Flattens the bands, then re-enables the boost switches this preset had locked,
                 // save those that a checked boost switch still locks.
-                disableEqualizer()
+                flattenBands()
                 checkBoxBass.isEnabled = false
                 ResetAudio.isEnabled = false
                 checkBox.isEnabled = !switchBassBoost.isChecked && !BassBoostMiddle.isChecked && !BassBoostHigh.isChecked
@@ -228,13 +228,11 @@ class MainActivity : ComponentActivity() {
 
                 // Map the progress onto the equalizer's band level range
                 val value = progress / 100f * bandLevelRange + minEQLevel
-                val equalizerLevel1 = value.toInt().toShort()
-                val boostedBandLevelRange = 2 * bandLevelRange
-                val equalizerLevelUsingBoostedRange = (((value - minEQLevel) / bandLevelRange) * boostedBandLevelRange + minEQLevel).toInt().toShort()
+                val equalizerLevel = value.toInt().toShort()
 
                 // The five sliders drive bands 0 to 4, so the equalizer must report at least five
                 // bands.
-                equalizer.setBandLevel(0, equalizerLevel1)
+                equalizer.setBandLevel(0, equalizerLevel)
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {}
@@ -253,11 +251,9 @@ class MainActivity : ComponentActivity() {
 
                 // Map the progress onto the equalizer's band level range
                 val value = progress / 100f * bandLevelRange + minEQLevel
-                val equalizerLevel1 = value.toInt().toShort()
-                val boostedBandLevelRange = 2 * bandLevelRange
-                val equalizerLevelUsingBoostedRange = (((value - minEQLevel) / bandLevelRange) * boostedBandLevelRange + minEQLevel).toInt().toShort()
+                val equalizerLevel = value.toInt().toShort()
 
-                equalizer.setBandLevel(1, equalizerLevel1)
+                equalizer.setBandLevel(1, equalizerLevel)
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {}
@@ -276,11 +272,9 @@ class MainActivity : ComponentActivity() {
 
                 // Map the progress onto the equalizer's band level range
                 val value = progress / 100f * bandLevelRange + minEQLevel
-                val equalizerLevel1 = value.toInt().toShort()
-                val boostedBandLevelRange = 2 * bandLevelRange
-                val equalizerLevelUsingBoostedRange = (((value - minEQLevel) / bandLevelRange) * boostedBandLevelRange + minEQLevel).toInt().toShort()
+                val equalizerLevel = value.toInt().toShort()
 
-                equalizer.setBandLevel(2, equalizerLevel1)
+                equalizer.setBandLevel(2, equalizerLevel)
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {}
@@ -299,11 +293,9 @@ class MainActivity : ComponentActivity() {
 
                 // Map the progress onto the equalizer's band level range
                 val value = progress / 100f * bandLevelRange + minEQLevel
-                val equalizerLevel1 = value.toInt().toShort()
-                val boostedBandLevelRange = 2 * bandLevelRange
-                val equalizerLevelUsingBoostedRange = (((value - minEQLevel) / bandLevelRange) * boostedBandLevelRange + minEQLevel).toInt().toShort()
+                val equalizerLevel = value.toInt().toShort()
 
-                equalizer.setBandLevel(3, equalizerLevel1)
+                equalizer.setBandLevel(3, equalizerLevel)
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {}
@@ -322,11 +314,9 @@ class MainActivity : ComponentActivity() {
 
                 // Map the progress onto the equalizer's band level range
                 val value = progress / 100f * bandLevelRange + minEQLevel
-                val equalizerLevel1 = value.toInt().toShort()
-                val boostedBandLevelRange = 2 * bandLevelRange
-                val equalizerLevelUsingBoostedRange = (((value - minEQLevel) / bandLevelRange) * boostedBandLevelRange + minEQLevel).toInt().toShort()
+                val equalizerLevel = value.toInt().toShort()
 
-                equalizer.setBandLevel(4, equalizerLevel1)
+                equalizer.setBandLevel(4, equalizerLevel)
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {}
@@ -398,17 +388,17 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * Disables but keeps the instance, so the slider guard stays in force until the reference is
-     * replaced or disabled.
+     * Disables but keeps the instance; the slider guard reads its enabled state, so the sliders
+     * reach the bands again.
      */
-    private fun removeBassBoost() {
+    private fun disableBassBoost() {
         bassBoost?.setEnabled(false)
     }
 
     /**
      * Progress 50 maps every band to the midpoint of its level range, a flat response.
      */
-    private fun disableEqualizer() {
+    private fun flattenBands() {
         seekBar.progress = 50
         seekBarBass.progress = 50
         seekBarMidFq.progress = 50
@@ -425,9 +415,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun getCurrentMediaVolume(): Int {
-        // "audio" is the audio service name and stream 3 is the music stream; the result is an
-        // index between 0 and that stream's maximum.
-        val currentVolume = (getSystemService("audio") as AudioManager).getStreamVolume(3)
-        return currentVolume
+        // The result is an index between 0 and the music stream's maximum.
+        return (getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC)
     }
 }
