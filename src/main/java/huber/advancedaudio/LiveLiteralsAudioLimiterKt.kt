@@ -79,7 +79,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setEnabled\$else\$when\$branch\$if\$try\$fun-applyGuitarPart1\$class-AudioLimiter", Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_applyGuitarPart1_class_AudioLimiter)
             State_Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_applyGuitarPart1_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$\$this\$call-toShort\$arg-0\$call-setStrength\$else\$when\$try\$fun-applyGuitarPart1\$class-AudioLimiter", offset = 2515)
     fun `Int$$this$call_toShort$arg_0$call_setStrength$else$when$try$fun_applyGuitarPart1$class_AudioLimiter`(): Int {
@@ -103,7 +103,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setEnabled\$else\$when\$branch\$if\$try\$fun-Go\$class-AudioLimiter", Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_Go_class_AudioLimiter)
             State_Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_Go_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$\$this\$call-toShort\$arg-0\$call-setStrength\$else\$when\$try\$fun-Go\$class-AudioLimiter", offset = 2911)
     fun `Int$$this$call_toShort$arg_0$call_setStrength$else$when$try$fun_Go$class_AudioLimiter`(): Int {
@@ -127,7 +127,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setEnabled\$else\$when\$branch\$if\$try\$fun-applyGuitarPart2\$class-AudioLimiter", Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_applyGuitarPart2_class_AudioLimiter)
             State_Boolean_arg_0_call_setEnabled_else_when_branch_if_try_fun_applyGuitarPart2_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$\$this\$call-toShort\$arg-0\$call-setStrength\$else\$when\$try\$fun-applyGuitarPart2\$class-AudioLimiter", offset = 3321)
     fun `Int$$this$call_toShort$arg_0$call_setStrength$else$when$try$fun_applyGuitarPart2$class_AudioLimiter`(): Int {
@@ -187,7 +187,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setEnabled\$else\$when\$fun-remove\$class-AudioLimiter", Boolean_arg_0_call_setEnabled_else_when_fun_remove_class_AudioLimiter)
             State_Boolean_arg_0_call_setEnabled_else_when_fun_remove_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-applyGuitarPart1\$class-AudioLimiter", offset = 2415)
     fun `Boolean$arg_1$call_EQEQ$cond$if$try$fun_applyGuitarPart1$class_AudioLimiter`(): Boolean {
@@ -199,7 +199,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-applyGuitarPart1\$class-AudioLimiter", Boolean_arg_1_call_EQEQ_cond_if_try_fun_applyGuitarPart1_class_AudioLimiter)
             State_Boolean_arg_1_call_EQEQ_cond_if_try_fun_applyGuitarPart1_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-Go\$class-AudioLimiter", offset = 2811)
     fun `Boolean$arg_1$call_EQEQ$cond$if$try$fun_Go$class_AudioLimiter`(): Boolean {
@@ -211,7 +211,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-Go\$class-AudioLimiter", Boolean_arg_1_call_EQEQ_cond_if_try_fun_Go_class_AudioLimiter)
             State_Boolean_arg_1_call_EQEQ_cond_if_try_fun_Go_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-\$set-bassBoost\$\$try\$fun-Go\$class-AudioLimiter", offset = 2754)
     fun `Int$arg_0$call_$init$$arg_0$call_$set_bassBoost$$try$fun_Go$class_AudioLimiter`(): Int {
@@ -235,7 +235,7 @@ internal object `LiveLiterals$AudioLimiterKt` {
             state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-applyGuitarPart2\$class-AudioLimiter", Boolean_arg_1_call_EQEQ_cond_if_try_fun_applyGuitarPart2_class_AudioLimiter)
             State_Boolean_arg_1_call_EQEQ_cond_if_try_fun_applyGuitarPart2_class_AudioLimiter = state
         }
-        return state.value as Boolean
+        return state.value
     }
 
     // State object for `Int` literal with key: Int$class-AudioLimiter

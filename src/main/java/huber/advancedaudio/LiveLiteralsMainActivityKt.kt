@@ -720,19 +720,19 @@ object `LiveLiterals$MainActivityKt` {
     }
     // The State is read from its field once, so the null check and the returned value both use the
     // same reference.
-    val tmp0 = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity`
+    val cached = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity`
     // A null State means this is the first call since live literals were turned on, and only then
     // is a State registered.
-    return if (tmp0 == null) {
+    return if (cached == null) {
       // The current field value seeds the State, so the first read returns the same value as the
       // disabled path until the tooling changes it.
-      val tmp1 = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity`)
+      val created = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity`)
       // Caching the State means later calls skip liveLiteral and read the same State, so edits
       // pushed to it are seen on every call.
-      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -744,13 +744,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-1\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity`)
-      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-1\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity`)
+      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_1$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -762,13 +762,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-2\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity`)
-      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-2\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity`)
+      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_2$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -779,13 +779,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-3\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity`)
-      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-3\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity`)
+      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_3$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -796,13 +796,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-4\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity`)
-      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Short\$arg-0\$call-setBandLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-4\$fun-onCreate\$class-MainActivity", `Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity`)
+      `State$Short$arg_0$call_setBandLevel$else$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setOnSeekBarChangeListener_4$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -814,13 +814,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-onCreate\$class-MainActivity", `String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-onCreate\$class-MainActivity", `String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity`)
+      `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -832,13 +832,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-1\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`)
-      `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Long\$arg-1\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`)
+      `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -850,13 +850,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-1\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`)
-      `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Long\$arg-1\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`)
+      `State$Long$arg_1$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -868,13 +868,13 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
     }
-    val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity", `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity", `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`)
+      `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   // Live-literal states, created on first access while live literals are enabled
@@ -1076,26 +1076,26 @@ object `LiveLiterals$MainActivityKt` {
             return `$arg-0$call-setChecked$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
         // The property is copied into a local because a mutable property cannot be smart-cast.
-        // After the null check below, tmp0 is known to be non-null, which the property itself
+        // After the null check below, state is known to be non-null, which the property itself
         // would not be.
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         // The lookup runs only on the first call with live literals on; later calls reuse the
         // cached State.
-        if (tmp0 == null) {
+        if (state == null) {
             // The field value is passed as the default, so until the literal is changed the State
             // reads the same false the disabled path returns.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             // Caching the State here means later calls skip the lookup and read the same instance.
             `State$arg-0$call-setChecked$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
         // Reads the current State value. This can differ from the field once the literal has been
         // updated, so callers should not assume it equals the default.
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1112,19 +1112,19 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         // Only the first enabled call creates the State; later calls go straight to the read
         // below.
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1141,19 +1141,19 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // The key string and the default must both come from this -1 entry. Reusing another
             // entry's field would give the wrong starting value.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1169,18 +1169,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked-1$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked-1$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // Creates the State once, seeded with the field value.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked-1$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked-1$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1196,18 +1196,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked-2$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked-2$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // Creates the State once, seeded with the field value.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked-2$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked-2$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1223,18 +1223,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked-2$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked-2$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // Creates the State once, seeded with the field value.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked-2\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked-2$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked-2$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1251,18 +1251,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setChecked-3$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setChecked-3$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // Creates the State once, seeded with the field value.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setChecked-3\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setChecked-3$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setChecked-3$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-4$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -1279,20 +1279,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-MainActivity`
         }
-        var tmp0 =
+        var state =
             `State$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
+        if (state == null) {
             // Seeds the State with true, so an unchanged literal reads the same on both paths.
-            tmp0 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener\$fun-onCreate\$class-MainActivity",
                 `$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-MainActivity`
             )
             `State$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-MainActivity` =
-                tmp0
+                state
         }
         // Returns the current value, which starts as true and may change once the literal is
         // updated.
-        return tmp0.value
+        return state.value
     }
 
 
@@ -1382,23 +1382,23 @@ object `LiveLiterals$MainActivityKt` {
         // The field is read once into a local because Kotlin cannot smart-cast a mutable object
         // property. The local lets the null check, the assignment and `.value` all use one
         // reference without `!!`.
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$else$when$branch$if$try$fun_applyBassBoostMiddle$class_MainActivity`
-        if (tmp1_group == null) {
+        if (state == null) {
             // The key passed here must match the annotation key above character for character,
             // "\$" escapes included, so keep the two in step when either changes. The second
             // argument seeds the new State with the compiled value from the private field.
-            tmp1_group = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$else\$when\$branch\$if\$try\$fun-applyBassBoostMiddle\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$else$when$branch$if$try$fun_applyBassBoostMiddle$class_MainActivity`
             )
             // Storing the State here means later calls skip creation, so each key gets one State
             // in this object.
             `State$Boolean$arg_0$call_setEnabled$else$when$branch$if$try$fun_applyBassBoostMiddle$class_MainActivity` =
-                tmp1_group
+                state
         }
         // This may differ from the compiled value once the State has been changed.
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -1414,17 +1414,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$else\$when\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-4\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_4$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1436,17 +1436,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$else\$when\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1458,17 +1458,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$else\$when\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1480,17 +1480,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$else$when$fun_removeBassBoost$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_removeBassBoost$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$else\$when\$fun-removeBassBoost\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$else$when$fun_removeBassBoost$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$else$when$fun_removeBassBoost$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1502,17 +1502,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1524,17 +1524,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1546,17 +1546,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_5$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1568,17 +1568,17 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
         }
-        var tmp1_group =
+        var state =
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
-        if (tmp1_group == null) {
-            tmp1_group = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity",
                 `Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity`
             )
             `State$Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_postDelayed_1$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_6$fun_onCreate$class_MainActivity` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
   // Holds the live literal values for MainActivity.kt.
@@ -1622,13 +1622,11 @@ object `LiveLiterals$MainActivityKt` {
     // Null means this key has not been looked up yet. The State field starts null and is only ever
     // set here, to a non-null value.
     if (state == null) {
-      // The three pieces must join to exactly the key in the @LiveLiteralInfo annotation above.
-      // Splitting the string does not change its value, but any differing character would tie this
-      // accessor to a different entry than the annotated key.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$branch\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
+      // The key must match the one in the @LiveLiteralInfo annotation above exactly; any differing
+      // character would tie this accessor to a different entry than the annotated key.
       // The backing field is the initial value, so until the State changes it holds the same false
       // that the disabled path returns.
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       // Writing the State back is what makes the cache hold. Without it, every read would rebuild
       // the key and call liveLiteral again.
       State_Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
@@ -1650,9 +1648,8 @@ object `LiveLiterals$MainActivityKt` {
       // This key differs from the listener-5 key only in the "-6" after
       // setOnCheckedChangeListener. That suffix is what keeps the two literals in separate
       // entries.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$branch\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity"
       // The initial value is false, matching the disabled path.
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity = state
     }
     return state.value
@@ -1669,8 +1666,7 @@ object `LiveLiterals$MainActivityKt` {
     if (state == null) {
       // Only "else" in place of "branch" separates this key from the first accessor's key. If the
       // two were the same, both accessors would read one shared State.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$else\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
     }
     return state.value
@@ -1686,8 +1682,7 @@ object `LiveLiterals$MainActivityKt` {
     if (state == null) {
       // The key combines the "else" segment with the "-6" suffix. Both must match the annotation
       // key exactly.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$else\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity"
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity = state
     }
     // The value comes from the cached State, not the backing field. Once enabled, a change to the
@@ -1705,8 +1700,7 @@ object `LiveLiterals$MainActivityKt` {
     if (state == null) {
       // The "-2" after setEnabled keeps this key apart from the setEnabled-1 key for the same
       // listener.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-2\$branch\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_2_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_2_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_2_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
     }
     return state.value
@@ -1721,10 +1715,9 @@ object `LiveLiterals$MainActivityKt` {
     }
     var state = State_Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity
     if (state == null) {
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-2\$else\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
       // The initial value passed here is therefore true, so the enabled and disabled paths agree
       // until the State changes.
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
     }
     // For a given field, the disabled path and a fresh State return the same value.
@@ -1757,11 +1750,8 @@ object `LiveLiterals$MainActivityKt` {
     // This accessor caches its State the same way as the accessors above, in its own State field.
     var state = State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity
     if (state == null) {
-      // Here everything after "Boolean" is one piece, not two. The joined string still has to
-      // equal the annotation key character for character.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
       // The initial value is true, taken from the backing field.
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
     }
     return state.value
@@ -1777,8 +1767,7 @@ object `LiveLiterals$MainActivityKt` {
     if (state == null) {
       // On the else side the key has "postDelayed" with no "-1", while the branch side has
       // "postDelayed-1". Each key must keep its own exact form to match its annotation.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity"
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_5_fun_onCreate_class_MainActivity = state
     }
     // The value is read fresh from the cached State on each call.
@@ -1794,8 +1783,7 @@ object `LiveLiterals$MainActivityKt` {
     var state = State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity
     if (state == null) {
       // This key differs from the listener-5 branch-side postDelayed key only in the "-6" suffix.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity"
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_1_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity = state
     }
     return state.value
@@ -1811,9 +1799,8 @@ object `LiveLiterals$MainActivityKt` {
     if (state == null) {
       // It combines the bare "postDelayed" with the "-6" suffix. Both must match the annotation
       // key above exactly.
-      val key = "Boolean" + "\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if" + "\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity"
       // The initial value is true, matching the disabled path.
-      state = liveLiteral(key, Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
+      state = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity)
       State_Boolean_arg_0_call_setEnabled_1_fun__anonymous__arg_0_call_postDelayed_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_6_fun_onCreate_class_MainActivity = state
     }
     // After the first enabled call, this returns whatever the cached State currently holds.
@@ -2865,26 +2852,26 @@ object `LiveLiterals$MainActivityKt` {
         // This copies the field into a local so the null check and the branch below work on one
         // value. A mutable property cannot be smart cast, so this avoids a second read between the
         // check and the use.
-        val tmp0 = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity`
+        val cached = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity`
         // A null State means this key has not been read since live literals were turned on. Only
         // that first read creates the State. Every read after it takes the else branch.
-        if (tmp0 == null) {
+        if (cached == null) {
             // The key is written with \$ so each dollar sign stays a literal character instead of
             // starting a string template. It must match the key in the annotation above character
             // for character, or the value is registered under a different entry from the one the
             // annotation names. The current Int field is passed as the starting value, and this is
             // the only place the field is read while live literals are on.
-            val tmp1 = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity`)
+            val created = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity`)
             // Storing the State means liveLiteral runs once per key, and later calls go straight
             // to the stored State. From then on, a change to the Int field no longer reaches this
             // getter, because only the State is read.
-            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener$fun-onCreate$class-MainActivity` = created
+            created
         } else {
             // The value is read on every call, not saved once. A new value put into the State
             // shows up the next time this getter runs, and the caller does not need to be
             // recreated.
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2897,13 +2884,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-1\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-1\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-1$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2916,13 +2903,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-2\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-2\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-2$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2934,13 +2921,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-3\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-3\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-3$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2952,13 +2939,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-4\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-get\$val-minEQLevel\$else\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setOnSeekBarChangeListener-4\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-get$val-minEQLevel$else$if$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setOnSeekBarChangeListener-4$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2972,13 +2959,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -2991,13 +2978,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-setProgress$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -3010,13 +2997,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress\$fun-disableEqualizer\$class-MainActivity", `Int$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`)
-            `State$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress\$fun-disableEqualizer\$class-MainActivity", `Int$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity`)
+            `State$arg-0$call-setProgress$fun-disableEqualizer$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -3029,13 +3016,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-5\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-5$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -3048,13 +3035,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`)
-            `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener-6\$fun-onCreate\$class-MainActivity", `Int$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity`)
+            `State$arg-0$call-setProgress-1$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-6$fun-onCreate$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
     /**
@@ -3066,13 +3053,13 @@ object `LiveLiterals$MainActivityKt` {
     fun `Int$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`
     } else {
-        val tmp0 = `State$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-setProgress-1\$fun-disableEqualizer\$class-MainActivity", `Int$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`)
-            `State$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity` = tmp1
-            tmp1
+        val cached = `State$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`
+        if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-setProgress-1\$fun-disableEqualizer\$class-MainActivity", `Int$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity`)
+            `State$arg-0$call-setProgress-1$fun-disableEqualizer$class-MainActivity` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
